@@ -1,0 +1,11 @@
+package net.veldazo.demogorgon.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BlightedFleshItem extends Item{
+	public BlightedFleshItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+
+	}
+}
