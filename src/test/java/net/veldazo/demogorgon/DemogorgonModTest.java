@@ -3,9 +3,11 @@ package net.veldazo.demogorgon;
 import static org.junit.Assert.*;
 
 import net.veldazo.demogorgon.entity.DemogorgonEntity;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import org.junit.Test;
 
 public class DemogorgonModTest {
@@ -27,5 +29,12 @@ public class DemogorgonModTest {
 		demogorgon.m_6071_(player, InteractionHand.MAIN_HAND);
 		assertTrue(demogorgon.getPersistentData().m_128471_("tame"));
 		assertEquals("demogorgon_gloved", demogorgon.getTexture());
+	}
+
+	@Test
+	public void start() {
+		assertEquals(3, DemogorgonMod.ITEMS.size());
+		assertTrue(DemogorgonMod.FEATURES.get(0).m_142674_(new FeaturePlaceContext<>(new Level(Level.f_46428_))));
+		assertFalse(DemogorgonMod.FEATURES.get(1).m_142674_(new FeaturePlaceContext<>(new Level(new ResourceKey<>("the_nether")))));
 	}
 }
